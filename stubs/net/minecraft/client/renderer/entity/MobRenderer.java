@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.CowModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class MobRenderer {
+	public MobRenderer(Object renderManager, CowModel model, float shadowSize) {}
+	public abstract ResourceLocation func_110775_a(Entity entity);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public abstract class AnimalEntity extends AgeableEntity {
+	public AnimalEntity(EntityType<?> type, World world) { super(type, world); }
+	public boolean func_70877_b(ItemStack stack) { return false; }
+}

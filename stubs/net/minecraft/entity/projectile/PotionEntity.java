@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class PotionEntity extends Entity {
+	public PotionEntity(EntityType<?> type, World world) { super(type, world); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class ItemStack {
+	public final Item item;
+	public int count;
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public Item func_77973_b() { return item; }
+}
