@@ -52,7 +52,7 @@ public class MoosweetEntity extends SweetMobsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.9f, 1.4f).func_206830_a("moosweet").setRegistryName("moosweet");
 		elements.entities.add(() -> entity);
@@ -131,28 +131,27 @@ public class MoosweetEntity extends SweetMobsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SweetCandyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SweetCandyItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, net.minecraft.block.BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), (float) 0.15,
-					(float) 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override
@@ -189,7 +188,7 @@ public class MoosweetEntity extends SweetMobsModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151025_P, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

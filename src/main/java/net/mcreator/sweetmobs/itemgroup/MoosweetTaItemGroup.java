@@ -21,7 +21,7 @@ public class MoosweetTaItemGroup extends SweetMobsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SweetCandyItem.block, (int) (1));
+				return new ItemStack(SweetCandyItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

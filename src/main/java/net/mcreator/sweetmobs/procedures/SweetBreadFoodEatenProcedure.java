@@ -13,6 +13,6 @@ public class SweetBreadFoodEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70691_i((float) 2);
+			((LivingEntity) entity).func_70691_i(2);
 	}
 }
