@@ -10,12 +10,8 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public final World field_70170_p;
-	public double x, y, z;
 	public Entity(EntityType<?> type, World world) { field_70170_p = world; }
 	public IPacket<?> func_213297_N() { return null; }
-	public double func_226277_ct_() { return x; }
-	public double func_226278_cu_() { return y; }
-	public double func_226281_cx_() { return z; }
 	public void func_199701_a_(ItemStack stack) { field_70170_p.drops.add(stack); }
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {}
 	public void func_180429_a(BlockPos pos, BlockState state) {}

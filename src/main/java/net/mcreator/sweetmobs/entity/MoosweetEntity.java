@@ -180,15 +180,14 @@ public class MoosweetEntity extends SweetMobsModElements.ModElement {
 
 		@Override
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		@Override
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151025_P, 1).func_77973_b() == stack.func_77973_b()) {
+			} else if (Items.field_151025_P == stack.func_77973_b()) {
 				return true;
 			}
 			return false;
