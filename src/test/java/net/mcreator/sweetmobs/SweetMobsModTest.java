@@ -63,9 +63,11 @@ class SweetMobsModTest {
 		var stack = new ItemStack(SweetBreadItem.block, 2);
 		SweetBreadItem.block.func_77654_b(stack, eater.field_70170_p, eater);
 		assertEquals(List.of(6, 1, 5f), List.of(SweetBreadItem.block.properties.food.hunger, stack.count, eater.health));
+		var stderr = System.err;
 		var err = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(err));
 		SweetBreadFoodEatenProcedure.executeProcedure(new HashMap<>());
+		System.setErr(stderr);
 		assertEquals("Failed to load dependency entity for procedure SweetBreadFoodEaten!", err.toString().trim());
 	}
 
